@@ -1,0 +1,5 @@
+// Bukkit stand-in.
+package org.bukkit;
+public interface World {
+	<T> T spawn(Object location, Class<T> type);
+}
