@@ -53,6 +53,7 @@ public class Alnodex_2 implements Listener{
 		chick.addPotionEffect(new PotionEffect(PotionEffectType.SLOW, 1000, 100));
 		// Age 158 marks the chicken as a hitch helper
 		chick.setAge(158);
+		chick.setAgeLock(true);
 		chick.setLeashHolder(p);
 		// Removal runs 10 ticks later on the main thread, so the chicken exists for about half a
 		// second at the normal 20 ticks per second.

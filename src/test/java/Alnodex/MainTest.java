@@ -31,6 +31,7 @@ public class MainTest {
 		when(e.getPlayer().hasPermission("alnodex.use")).thenReturn(true);
 		enable().onClick(e);
 		verify(chick).setAge(158);
+		verify(chick).setAgeLock(true);
 		verify(chick).setLeashHolder(e.getPlayer());
 		BukkitRunnable.scheduled.forEach((task, delay) -> {
 			assertEquals(10L, (long) delay);

@@ -5,6 +5,7 @@ public interface Chicken {
 	void addPotionEffect(PotionEffect effect);
 	void setAge(int age);
 	int getAge();
+	void setAgeLock(boolean lock);
 	void setLeashHolder(Player holder);
 	void remove();
 }
