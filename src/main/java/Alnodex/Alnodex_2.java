@@ -47,7 +47,7 @@ public class Alnodex_2 implements Listener{
 	
 	// Spawns a hidden, immobile chicken at the fence, leashes it to the player and removes it shortly after
 	public void addLeashHitch(Player p, Block b) {
-		Chicken chick = (Chicken) b.getWorld().spawn(b.getLocation(), Chicken.class);
+		Chicken chick = b.getWorld().spawn(b.getLocation(), Chicken.class);
 		// Both effects last 1000 ticks, far longer than the chicken's 10-tick life.
 		chick.addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, 1000, 100));
 		chick.addPotionEffect(new PotionEffect(PotionEffectType.SLOW, 1000, 100));
